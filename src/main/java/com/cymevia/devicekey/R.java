@@ -1,0 +1,5 @@
+package com.cymevia.devicekey;
+
+public final class R {
+    private R() {}
+}
